@@ -1,4 +1,4 @@
-// Stand-in for Capacitor's BridgeActivity: shows the app's bundled web assets in a web view.
+// Stand-in for Capacitor's BridgeActivity.
 package com.getcapacitor;
 
 import android.app.Activity;
@@ -13,7 +13,6 @@ public class BridgeActivity extends Activity {
         WebView webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
         setContentView(webView);
-        
         webView.loadUrl("file:///android_asset/public/index.html");
     }
 }

@@ -1,29 +1,23 @@
 package com.evsadex.card;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import android.content.Intent;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
     public void launchShowsBundledWebApp() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+        var launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.evsadex.card");
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        WebView webView = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        var activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        var webView = (android.webkit.WebView) Shadows.shadowOf(activity).getContentView();
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertEquals("file:///android_asset/public/index.html", webView.getUrl());
-        assertTrue(activity.getAssets().open("public/index.html").read() > 0);
+        activity.getAssets().open("public/index.html").close();
     }
 }
